@@ -53,7 +53,7 @@ public class CRC_SW extends CRC_SW_GUI
   public static transient boolean __$stMC;
   private static SoftReference $callSiteArray;
 
-  public CRC_SW(DaveEnv __env)
+  public CRC_SW(DaveEnv __env) throws Throwable
   {
     super(__env);
     CallSite[] sites = $getCallSiteArray();
@@ -117,7 +117,7 @@ public class CRC_SW extends CRC_SW_GUI
     "1.0.0" });
   }
 
-  public static Object generateFiles()
+  public static Object generateFiles() throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     sites[36].callStatic(CRC_SW.class, "crc_sw.c", "crc_sw.c");
@@ -127,7 +127,7 @@ public class CRC_SW extends CRC_SW_GUI
     return sites[40].callStatic(CRC_SW.class, "crc_sw_externh.tmpl", "crc_sw_extern.h");
   }
 
-  public Object this$dist$invoke$4(String name, Object args)
+  public Object this$dist$invoke$4(String name, Object args) throws Throwable
   {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CRC_SW.class, this,
@@ -135,14 +135,14 @@ public class CRC_SW extends CRC_SW_GUI
         ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
 
-  public void this$dist$set$4(String name, Object value)
+  public void this$dist$set$4(String name, Object value) throws Throwable
   {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty(value, CRC_SW.class, this,
         (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
   }
 
-  public Object this$dist$get$4(String name)
+  public Object this$dist$get$4(String name) throws Throwable
   {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectProperty(CRC_SW.class, this,
@@ -444,12 +444,12 @@ public class CRC_SW extends CRC_SW_GUI
 
     public EnabledCheckClosure(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); $getCallSiteArray(); }
 
-    public Object doCall(Object it)
+    public Object doCall(Object it) throws Throwable
     {
       CallSite[] arrayOfCallSite = $getCallSiteArray(); return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
     }
 
-    public Object doCall() { $getCallSiteArray(); return doCall(null); }
+    public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {
       if (getClass() != EnabledCheckClosure.class) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo localClassInfo = $staticClassInfo; if (localClassInfo == null) $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass())); return localClassInfo.getMetaClass();
@@ -506,7 +506,7 @@ public class CRC_SW extends CRC_SW_GUI
     public OptionsClosure(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); $getCallSiteArray();
     }
 
-    public Object doCall(Object it)
+    public Object doCall(Object it) throws Throwable
     {
       CallSite[] arrayOfCallSite = $getCallSiteArray(); List options = ScriptBytecodeAdapter.createList(new Object[] { "0", "0xFF", "0xFFFF", "0xFFFFFFFF" });
 
@@ -556,7 +556,7 @@ public class CRC_SW extends CRC_SW_GUI
       return options;
     }
 
-    public Object doCall() { $getCallSiteArray(); return doCall(null); }
+    public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {
       if (getClass() != OptionsClosure.class) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo localClassInfo = $staticClassInfo; if (localClassInfo == null) $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass())); return localClassInfo.getMetaClass();
@@ -647,7 +647,7 @@ public class CRC_SW extends CRC_SW_GUI
     }
 
     // Largest value that fits into the selected CRC width
-    public Object doCall(Object it)
+    public Object doCall(Object it) throws Throwable
     {
       CallSite[] arrayOfCallSite = $getCallSiteArray(); if ((BytecodeInterface8.isOrigInt()) && (BytecodeInterface8.isOrigZ()) && (!__$stMC) && (!BytecodeInterface8.disabledStandardMetaClass()))
       {
@@ -699,7 +699,7 @@ public class CRC_SW extends CRC_SW_GUI
       }return Integer.valueOf(0);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray(); return doCall(null); }
     protected MetaClass $getStaticMetaClass() {
       if (getClass() != MaxValueClosure.class) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo localClassInfo = $staticClassInfo; if (localClassInfo == null) $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass())); return localClassInfo.getMetaClass();
@@ -793,11 +793,11 @@ public class CRC_SW extends CRC_SW_GUI
     private static SoftReference $callSiteArray;
 
     public PolynomialValidClosure(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); $getCallSiteArray(); }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
       CallSite[] arrayOfCallSite = $getCallSiteArray(); return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)), Integer.valueOf(2)), Integer.valueOf(0));
     }
 
-    public Object doCall() { $getCallSiteArray(); return doCall(null); }
+    public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {
       if (getClass() != PolynomialValidClosure.class) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo localClassInfo = $staticClassInfo; if (localClassInfo == null) $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass())); return localClassInfo.getMetaClass();

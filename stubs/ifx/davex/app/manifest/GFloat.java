@@ -1,0 +1,5 @@
+// Stand-in for DAVE's manifest API: DAVE, the IDE that loads APPs, is not rebuilt.
+package ifx.davex.app.manifest;
+
+public class GFloat extends GWidget {
+}
