@@ -5,6 +5,7 @@ import Model.APPS.CRC_SW.v4_0_10.CRC_SW;
 import ifx.davex.app.manifest.DaveEnv;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class CRC_SW_Example {
@@ -40,5 +41,10 @@ public class CRC_SW_Example {
         System.out.println(label + ": " + app.gmessage_valid_polynomial.getText());
       }
     }
+
+    CRC_SW.generateFiles();
+    String[] written = env.getOutputFolder().list();
+    Arrays.sort(written);
+    System.out.println("Generated into " + env.getOutputFolder() + ": " + String.join(", ", written));
   }
 }

@@ -4,7 +4,17 @@ package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
+import groovy.text.GStringTemplateEngine;
 import ifx.davex.manifest.enumeration.RequiringMode;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -13,6 +23,8 @@ import org.codehaus.groovy.runtime.InvokerHelper;
 
 /** Base of every APP's manifest: one instance of it is one APP instance in the user's project. */
 public class AppManifest extends GroovyObjectSupport {
+  /** The project whose APP instances were created last: code generation acts on it. */
+  private static DaveEnv project;
   private final DaveEnv env;
   private final ArrayList<MRequiredApp> reqApps = new ArrayList<>();
   private final Map<String, String> info = new HashMap<>();
@@ -20,6 +32,32 @@ public class AppManifest extends GroovyObjectSupport {
   public AppManifest(DaveEnv __env) {
     env = __env;
     env.instances.add(this);
+    project = __env;
+  }
+
+  /** Copies the APP's file Templates/source to the project's output folder as target. */
+  public static void copy(String source, String target) throws IOException {
+    try (InputStream in = templateFile(source)) {
+      Files.copy(in, outputFile(target), StandardCopyOption.REPLACE_EXISTING);
+    }
+  }
+
+  /** Fills the APP's Templates/template with the project's APP instances, writing target. */
+  public static void generate(String template, String target) throws IOException, ClassNotFoundException {
+    Map<String, Object> binding = new HashMap<>();
+    binding.put("appInstancesList", project.instances);
+    try (Reader in = new InputStreamReader(templateFile(template), StandardCharsets.UTF_8);
+        Writer out = Files.newBufferedWriter(outputFile(target))) {
+      new GStringTemplateEngine().createTemplate(in).make(binding).writeTo(out);
+    }
+  }
+
+  private static InputStream templateFile(String name) {
+    return project.instances.get(0).getClass().getResourceAsStream("Templates/" + name);
+  }
+
+  private static Path outputFile(String name) throws IOException {
+    return Files.createDirectories(project.getOutputFolder().toPath()).resolve(name);
   }
 
   public String getInstanceLabel() {
