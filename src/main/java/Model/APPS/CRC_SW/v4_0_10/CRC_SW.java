@@ -87,7 +87,7 @@ public class CRC_SW extends CRC_SW_GUI
         CRC_SW.class, (GroovyObject)sites[31].callGroovyObjectGetProperty(this), "maxValue");
 
     // The polynomial message is shown while the polynomial is even
-    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[32].callCurrent(this, new PolynomialValidClosure(this, this), Boolean.class,
+    ScriptBytecodeAdapter.setGroovyObjectProperty(sites[32].callCurrent(this, new PolynomialEvenClosure(this, this), Boolean.class,
         ScriptBytecodeAdapter.createList(new Object[] {
         sites[33].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(CRC_SW.class, (GroovyObject)sites[34].callGroovyObjectGetProperty(this), "value")) })),
         CRC_SW.class, (GroovyObject)sites[35].callGroovyObjectGetProperty(this), "visible");
@@ -786,13 +786,13 @@ public class CRC_SW extends CRC_SW_GUI
     }
   }
 
-  class PolynomialValidClosure extends Closure
+  class PolynomialEvenClosure extends Closure
     implements GeneratedClosure
   {
     private static ClassInfo $staticClassInfo; public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public PolynomialValidClosure(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); $getCallSiteArray(); }
+    public PolynomialEvenClosure(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); $getCallSiteArray(); }
     public Object doCall(Object it) throws Throwable {
       CallSite[] arrayOfCallSite = $getCallSiteArray(); return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)), Integer.valueOf(2)), Integer.valueOf(0));
     }
@@ -800,7 +800,7 @@ public class CRC_SW extends CRC_SW_GUI
     public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
 
     protected MetaClass $getStaticMetaClass() {
-      if (getClass() != PolynomialValidClosure.class) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo localClassInfo = $staticClassInfo; if (localClassInfo == null) $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass())); return localClassInfo.getMetaClass();
+      if (getClass() != PolynomialEvenClosure.class) return ScriptBytecodeAdapter.initMetaClass(this); ClassInfo localClassInfo = $staticClassInfo; if (localClassInfo == null) $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass())); return localClassInfo.getMetaClass();
     }
     static {
       __$swapInit();
@@ -823,7 +823,7 @@ public class CRC_SW extends CRC_SW_GUI
     {
       String[] ss = new String[3];
       $createCallSiteArray_1(ss);
-      return new CallSiteArray(PolynomialValidClosure.class, ss);
+      return new CallSiteArray(PolynomialEvenClosure.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray()
