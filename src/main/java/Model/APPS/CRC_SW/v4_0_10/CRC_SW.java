@@ -446,7 +446,7 @@ public class CRC_SW extends CRC_SW_GUI
 
     public Object doCall(Object it) throws Throwable
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray(); return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
+      CallSite[] sites = $getCallSiteArray(); return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
     }
 
     public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
@@ -508,47 +508,47 @@ public class CRC_SW extends CRC_SW_GUI
 
     public Object doCall(Object it) throws Throwable
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray(); List options = ScriptBytecodeAdapter.createList(new Object[] { "0", "0xFF", "0xFFFF", "0xFFFFFFFF" });
+      CallSite[] sites = $getCallSiteArray(); List options = ScriptBytecodeAdapter.createList(new Object[] { "0", "0xFF", "0xFFFF", "0xFFFFFFFF" });
 
       if ((BytecodeInterface8.isOrigInt()) && (BytecodeInterface8.isOrigZ()) && (!__$stMC) && (!BytecodeInterface8.disabledStandardMetaClass()))
       {
-        if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[17].callGroovyObjectGetProperty(arrayOfCallSite[18].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
+        if (ScriptBytecodeAdapter.compareEqual(sites[17].callGroovyObjectGetProperty(sites[18].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
         {
-          if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[19].callGroovyObjectGetProperty(arrayOfCallSite[20].callGroovyObjectGetProperty(this)), Integer.valueOf(8)))
+          if (ScriptBytecodeAdapter.compareEqual(sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this)), Integer.valueOf(8)))
             {
-              arrayOfCallSite[21].call(options);
-              arrayOfCallSite[22].call(options, "0");
-              arrayOfCallSite[23].call(options, "0xFF");
+              sites[21].call(options);
+              sites[22].call(options, "0");
+              sites[23].call(options, "0xFF");
             } else {
-              int upTo16 = ((ScriptBytecodeAdapter.compareGreaterThan(arrayOfCallSite[24].callGroovyObjectGetProperty(arrayOfCallSite[25].callGroovyObjectGetProperty(this)), Integer.valueOf(8))) && (ScriptBytecodeAdapter.compareLessThanEqual(arrayOfCallSite[26].callGroovyObjectGetProperty(arrayOfCallSite[27].callGroovyObjectGetProperty(this)), Integer.valueOf(16)))) ? 1 : 0;
+              int upTo16 = ((ScriptBytecodeAdapter.compareGreaterThan(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), Integer.valueOf(8))) && (ScriptBytecodeAdapter.compareLessThanEqual(sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), Integer.valueOf(16)))) ? 1 : 0;
 
               if (upTo16 != 0) {
-                arrayOfCallSite[28].call(options);
-                arrayOfCallSite[29].call(options, "0");
-                arrayOfCallSite[30].call(options, "0xFFFF");
+                sites[28].call(options);
+                sites[29].call(options, "0");
+                sites[30].call(options, "0xFFFF");
               } else {
-                arrayOfCallSite[31].call(options);
-                arrayOfCallSite[32].call(options, "0");
-                arrayOfCallSite[33].call(options, "0xFFFFFFFF");
+                sites[31].call(options);
+                sites[32].call(options, "0");
+                sites[33].call(options, "0xFFFFFFFF");
               }
-            } } } else { if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
+            } } } else { if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)))
         {
-          if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)), Integer.valueOf(8)))
+          if (ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Integer.valueOf(8)))
           {
-            arrayOfCallSite[4].call(options);
-            arrayOfCallSite[5].call(options, "0");
-            arrayOfCallSite[6].call(options, "0xFF");
+            sites[4].call(options);
+            sites[5].call(options, "0");
+            sites[6].call(options, "0xFF");
           } else {
-            int upTo16 = ((ScriptBytecodeAdapter.compareGreaterThan(arrayOfCallSite[7].callGroovyObjectGetProperty(arrayOfCallSite[8].callGroovyObjectGetProperty(this)), Integer.valueOf(8))) && (ScriptBytecodeAdapter.compareLessThanEqual(arrayOfCallSite[9].callGroovyObjectGetProperty(arrayOfCallSite[10].callGroovyObjectGetProperty(this)), Integer.valueOf(16)))) ? 1 : 0;
+            int upTo16 = ((ScriptBytecodeAdapter.compareGreaterThan(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), Integer.valueOf(8))) && (ScriptBytecodeAdapter.compareLessThanEqual(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)), Integer.valueOf(16)))) ? 1 : 0;
 
             if (upTo16 != 0) {
-              arrayOfCallSite[11].call(options);
-              arrayOfCallSite[12].call(options, "0");
-              arrayOfCallSite[13].call(options, "0xFFFF");
+              sites[11].call(options);
+              sites[12].call(options, "0");
+              sites[13].call(options, "0xFFFF");
             } else {
-              arrayOfCallSite[14].call(options);
-              arrayOfCallSite[15].call(options, "0");
-              arrayOfCallSite[16].call(options, "0xFFFFFFFF");
+              sites[14].call(options);
+              sites[15].call(options, "0");
+              sites[16].call(options, "0xFFFFFFFF");
             }
           }
         }
@@ -649,51 +649,51 @@ public class CRC_SW extends CRC_SW_GUI
     // Largest value that fits into the selected CRC width
     public Object doCall(Object it) throws Throwable
     {
-      CallSite[] arrayOfCallSite = $getCallSiteArray(); if ((BytecodeInterface8.isOrigInt()) && (BytecodeInterface8.isOrigZ()) && (!__$stMC) && (!BytecodeInterface8.disabledStandardMetaClass()))
+      CallSite[] sites = $getCallSiteArray(); if ((BytecodeInterface8.isOrigInt()) && (BytecodeInterface8.isOrigZ()) && (!__$stMC) && (!BytecodeInterface8.disabledStandardMetaClass()))
       {
-        if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[20].callGroovyObjectGetProperty(arrayOfCallSite[21].callGroovyObjectGetProperty(this)), Integer.valueOf(8)))
+        if (ScriptBytecodeAdapter.compareEqual(sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)), Integer.valueOf(8)))
         {
           return Integer.valueOf(255);
         }
 
-        int upTo16 = ((ScriptBytecodeAdapter.compareGreaterThan(arrayOfCallSite[22].callGroovyObjectGetProperty(arrayOfCallSite[23].callGroovyObjectGetProperty(this)), Integer.valueOf(8))) && (ScriptBytecodeAdapter.compareLessThanEqual(arrayOfCallSite[24].callGroovyObjectGetProperty(arrayOfCallSite[25].callGroovyObjectGetProperty(this)), Integer.valueOf(16)))) ? 1 : 0;
+        int upTo16 = ((ScriptBytecodeAdapter.compareGreaterThan(sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), Integer.valueOf(8))) && (ScriptBytecodeAdapter.compareLessThanEqual(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), Integer.valueOf(16)))) ? 1 : 0;
 
         if (upTo16 != 0)
         {
-          return arrayOfCallSite[26].call(arrayOfCallSite[27].call(Integer.valueOf(1), arrayOfCallSite[28].callGroovyObjectGetProperty(arrayOfCallSite[29].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
+          return sites[26].call(sites[27].call(Integer.valueOf(1), sites[28].callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
         }
 
-        int upTo31 = ((ScriptBytecodeAdapter.compareGreaterThan(arrayOfCallSite[30].callGroovyObjectGetProperty(arrayOfCallSite[31].callGroovyObjectGetProperty(this)), Integer.valueOf(16))) && (ScriptBytecodeAdapter.compareLessThanEqual(arrayOfCallSite[32].callGroovyObjectGetProperty(arrayOfCallSite[33].callGroovyObjectGetProperty(this)), Integer.valueOf(31)))) ? 1 : 0;
+        int upTo31 = ((ScriptBytecodeAdapter.compareGreaterThan(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), Integer.valueOf(16))) && (ScriptBytecodeAdapter.compareLessThanEqual(sites[32].callGroovyObjectGetProperty(sites[33].callGroovyObjectGetProperty(this)), Integer.valueOf(31)))) ? 1 : 0;
 
         if (upTo31 != 0)
         {
-          return arrayOfCallSite[34].call(arrayOfCallSite[35].call(Integer.valueOf(1), arrayOfCallSite[36].callGroovyObjectGetProperty(arrayOfCallSite[37].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
+          return sites[34].call(sites[35].call(Integer.valueOf(1), sites[36].callGroovyObjectGetProperty(sites[37].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
         }
 
-        if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[38].callGroovyObjectGetProperty(arrayOfCallSite[39].callGroovyObjectGetProperty(this)), Integer.valueOf(32)))
+        if (ScriptBytecodeAdapter.compareEqual(sites[38].callGroovyObjectGetProperty(sites[39].callGroovyObjectGetProperty(this)), Integer.valueOf(32)))
         {
           return Long.valueOf(UINT32_MAX);
         }return Integer.valueOf(0);
-      }if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].callGroovyObjectGetProperty(arrayOfCallSite[1].callGroovyObjectGetProperty(this)), Integer.valueOf(8)))
+      }if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Integer.valueOf(8)))
       {
         return Integer.valueOf(255);
       }
 
-      int upTo16 = ((ScriptBytecodeAdapter.compareGreaterThan(arrayOfCallSite[2].callGroovyObjectGetProperty(arrayOfCallSite[3].callGroovyObjectGetProperty(this)), Integer.valueOf(8))) && (ScriptBytecodeAdapter.compareLessThanEqual(arrayOfCallSite[4].callGroovyObjectGetProperty(arrayOfCallSite[5].callGroovyObjectGetProperty(this)), Integer.valueOf(16)))) ? 1 : 0;
+      int upTo16 = ((ScriptBytecodeAdapter.compareGreaterThan(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Integer.valueOf(8))) && (ScriptBytecodeAdapter.compareLessThanEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(16)))) ? 1 : 0;
 
       if (upTo16 != 0)
       {
-        return arrayOfCallSite[6].call(arrayOfCallSite[7].call(Integer.valueOf(1), arrayOfCallSite[8].callGroovyObjectGetProperty(arrayOfCallSite[9].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
+        return sites[6].call(sites[7].call(Integer.valueOf(1), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
       }
 
-      int upTo31 = ((ScriptBytecodeAdapter.compareGreaterThan(arrayOfCallSite[10].callGroovyObjectGetProperty(arrayOfCallSite[11].callGroovyObjectGetProperty(this)), Integer.valueOf(16))) && (ScriptBytecodeAdapter.compareLessThanEqual(arrayOfCallSite[12].callGroovyObjectGetProperty(arrayOfCallSite[13].callGroovyObjectGetProperty(this)), Integer.valueOf(31)))) ? 1 : 0;
+      int upTo31 = ((ScriptBytecodeAdapter.compareGreaterThan(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Integer.valueOf(16))) && (ScriptBytecodeAdapter.compareLessThanEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), Integer.valueOf(31)))) ? 1 : 0;
 
       if (upTo31 != 0)
       {
-        return arrayOfCallSite[14].call(arrayOfCallSite[15].call(Integer.valueOf(1), arrayOfCallSite[16].callGroovyObjectGetProperty(arrayOfCallSite[17].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
+        return sites[14].call(sites[15].call(Integer.valueOf(1), sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
       }
 
-      if (ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[18].callGroovyObjectGetProperty(arrayOfCallSite[19].callGroovyObjectGetProperty(this)), Integer.valueOf(32)))
+      if (ScriptBytecodeAdapter.compareEqual(sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), Integer.valueOf(32)))
       {
         return Long.valueOf(UINT32_MAX);
       }return Integer.valueOf(0);
@@ -794,7 +794,7 @@ public class CRC_SW extends CRC_SW_GUI
 
     public PolynomialEvenClosure(Object _outerInstance, Object _thisObject) { super(_outerInstance, _thisObject); $getCallSiteArray(); }
     public Object doCall(Object it) throws Throwable {
-      CallSite[] arrayOfCallSite = $getCallSiteArray(); return ScriptBytecodeAdapter.compareEqual(arrayOfCallSite[0].call(arrayOfCallSite[1].callGroovyObjectGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)), Integer.valueOf(2)), Integer.valueOf(0));
+      CallSite[] sites = $getCallSiteArray(); return ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), Integer.valueOf(2)), Integer.valueOf(0));
     }
 
     public Object doCall() throws Throwable { $getCallSiteArray(); return doCall(null); }
