@@ -131,7 +131,7 @@ public class CRC_SW extends CRC_SW_GUI
   {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CRC_SW.class, this,
-        (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })),
+        ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })),
         ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
   }
 
@@ -139,14 +139,14 @@ public class CRC_SW extends CRC_SW_GUI
   {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty(value, CRC_SW.class, this,
-        (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+        ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
   }
 
   public Object this$dist$get$4(String name) throws Throwable
   {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectProperty(CRC_SW.class, this,
-        (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+        ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
   }
 
   @Override

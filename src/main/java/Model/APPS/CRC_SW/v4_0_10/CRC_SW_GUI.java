@@ -81,7 +81,7 @@ public class CRC_SW_GUI extends AppManifest
     try {
       $getCallSiteArray();
       return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CRC_SW_GUI.class, this,
-          (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })),
+          ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })),
           ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -93,7 +93,7 @@ public class CRC_SW_GUI extends AppManifest
     try {
       $getCallSiteArray();
       ScriptBytecodeAdapter.setGroovyObjectProperty(value, CRC_SW_GUI.class, this,
-          (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+          ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -104,7 +104,7 @@ public class CRC_SW_GUI extends AppManifest
     try {
       $getCallSiteArray();
       return ScriptBytecodeAdapter.getGroovyObjectProperty(CRC_SW_GUI.class, this,
-          (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
+          ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
