@@ -520,9 +520,7 @@ public class CRC_SW extends CRC_SW_GUI
               sites[22].call(options, "0");
               sites[23].call(options, "0xFF");
             } else {
-              int upTo16 = ((ScriptBytecodeAdapter.compareGreaterThan(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), Integer.valueOf(8))) && (ScriptBytecodeAdapter.compareLessThanEqual(sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), Integer.valueOf(16)))) ? 1 : 0;
-
-              if (upTo16 != 0) {
+              if ((ScriptBytecodeAdapter.compareGreaterThan(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), Integer.valueOf(8))) && (ScriptBytecodeAdapter.compareLessThanEqual(sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), Integer.valueOf(16)))) {
                 sites[28].call(options);
                 sites[29].call(options, "0");
                 sites[30].call(options, "0xFFFF");
@@ -539,9 +537,7 @@ public class CRC_SW extends CRC_SW_GUI
             sites[5].call(options, "0");
             sites[6].call(options, "0xFF");
           } else {
-            int upTo16 = ((ScriptBytecodeAdapter.compareGreaterThan(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), Integer.valueOf(8))) && (ScriptBytecodeAdapter.compareLessThanEqual(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)), Integer.valueOf(16)))) ? 1 : 0;
-
-            if (upTo16 != 0) {
+            if ((ScriptBytecodeAdapter.compareGreaterThan(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), Integer.valueOf(8))) && (ScriptBytecodeAdapter.compareLessThanEqual(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)), Integer.valueOf(16)))) {
               sites[11].call(options);
               sites[12].call(options, "0");
               sites[13].call(options, "0xFFFF");
@@ -656,16 +652,12 @@ public class CRC_SW extends CRC_SW_GUI
           return Integer.valueOf(255);
         }
 
-        int upTo16 = ((ScriptBytecodeAdapter.compareGreaterThan(sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), Integer.valueOf(8))) && (ScriptBytecodeAdapter.compareLessThanEqual(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), Integer.valueOf(16)))) ? 1 : 0;
-
-        if (upTo16 != 0)
+        if ((ScriptBytecodeAdapter.compareGreaterThan(sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), Integer.valueOf(8))) && (ScriptBytecodeAdapter.compareLessThanEqual(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), Integer.valueOf(16))))
         {
           return sites[26].call(sites[27].call(Integer.valueOf(1), sites[28].callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
         }
 
-        int upTo31 = ((ScriptBytecodeAdapter.compareGreaterThan(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), Integer.valueOf(16))) && (ScriptBytecodeAdapter.compareLessThanEqual(sites[32].callGroovyObjectGetProperty(sites[33].callGroovyObjectGetProperty(this)), Integer.valueOf(31)))) ? 1 : 0;
-
-        if (upTo31 != 0)
+        if ((ScriptBytecodeAdapter.compareGreaterThan(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), Integer.valueOf(16))) && (ScriptBytecodeAdapter.compareLessThanEqual(sites[32].callGroovyObjectGetProperty(sites[33].callGroovyObjectGetProperty(this)), Integer.valueOf(31))))
         {
           return sites[34].call(sites[35].call(Integer.valueOf(1), sites[36].callGroovyObjectGetProperty(sites[37].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
         }
@@ -679,16 +671,12 @@ public class CRC_SW extends CRC_SW_GUI
         return Integer.valueOf(255);
       }
 
-      int upTo16 = ((ScriptBytecodeAdapter.compareGreaterThan(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Integer.valueOf(8))) && (ScriptBytecodeAdapter.compareLessThanEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(16)))) ? 1 : 0;
-
-      if (upTo16 != 0)
+      if ((ScriptBytecodeAdapter.compareGreaterThan(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Integer.valueOf(8))) && (ScriptBytecodeAdapter.compareLessThanEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Integer.valueOf(16))))
       {
         return sites[6].call(sites[7].call(Integer.valueOf(1), sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
       }
 
-      int upTo31 = ((ScriptBytecodeAdapter.compareGreaterThan(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Integer.valueOf(16))) && (ScriptBytecodeAdapter.compareLessThanEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), Integer.valueOf(31)))) ? 1 : 0;
-
-      if (upTo31 != 0)
+      if ((ScriptBytecodeAdapter.compareGreaterThan(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Integer.valueOf(16))) && (ScriptBytecodeAdapter.compareLessThanEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), Integer.valueOf(31))))
       {
         return sites[14].call(sites[15].call(Integer.valueOf(1), sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this))), Integer.valueOf(1));
       }
